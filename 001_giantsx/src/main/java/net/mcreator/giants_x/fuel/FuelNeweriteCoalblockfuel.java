@@ -1,0 +1,19 @@
+package net.mcreator.giants_x.fuel;
+
+import net.mcreator.giants_x.ElementsNewerite;
+import net.mcreator.giants_x.block.BlockNeweriteCoalBlock;
+import net.minecraft.item.ItemStack;
+
+@ElementsNewerite.ModElement.Tag
+public class FuelNeweriteCoalblockfuel extends ElementsNewerite.ModElement {
+	public FuelNeweriteCoalblockfuel(ElementsNewerite instance) {
+		super(instance, 161);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(BlockNeweriteCoalBlock.block, (int) (1)).func_77973_b())
+			return 56000;
+		return 0;
+	}
+}

@@ -1,0 +1,486 @@
+package net.mcreator.giants_x.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.giants_x.ElementsNewerite;
+import net.mcreator.giants_x.item.ItemDiamondShard;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Mod element for the press machine's per-tick check: each call crafts at most one output item,
+ * and only when the whole slot pattern matches.
+ */
+@ElementsNewerite.ModElement.Tag
+public class ProcedurePressMachineUpdateTick extends ElementsNewerite.ModElement {
+	public ProcedurePressMachineUpdateTick(ElementsNewerite instance) {
+		super(instance, 144);
+	}
+
+	/**
+	 * Needs the "x", "y" and "z" keys as boxed Integers and "world" as a World. A key holding
+	 * another number type, such as a Double, makes the int cast below throw ClassCastException.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// Each missing dependency is logged and ends the call before any slot is read or changed.
+		// A partly filled map therefore does nothing.
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure PressMachineUpdateTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure PressMachineUpdateTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure PressMachineUpdateTick!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure PressMachineUpdateTick!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// Slots 0-8 form the recipe (slot 1 empty, slot 4 a coal block, the rest coal); slot 9 receives the output
+		if ((((new Object() {
+			// Gives 0 when the block has no loot-style inventory or the slot stack is null. An
+			// absent machine then counts as having an empty output slot.
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) != (64))
+				&& ((new Object() {
+					// Each slot test works on a copy trimmed to count 1. The inventory's own stack
+					// is never changed by the check, and stack size plays no part in matching.
+					public ItemStack get() {
+						ItemStack retval = (new Object() {
+							// When the block is not a loot-style inventory, this falls back to the
+							// empty stack. Slot 0 then fails the item test, so nothing is crafted
+							// at a position without the machine.
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (0)))).func_77946_l();
+						retval.func_190920_e((int) 1);
+						return retval;
+					}
+				}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b())
+				&& ((new Object() {
+					public ItemStack get() {
+						ItemStack retval = (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (0)))).func_77946_l();
+						retval.func_190920_e((int) 1);
+						return retval;
+					}
+				}.get()).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77960_j())
+				&& ((new Object() {
+					public ItemStack get() {
+						ItemStack retval = (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (1)))).func_77946_l();
+						retval.func_190920_e((int) 1);
+						return retval;
+					}
+				}.get()).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+				&& ((new Object() {
+					public ItemStack get() {
+						ItemStack retval = (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (1)))).func_77946_l();
+						retval.func_190920_e((int) 1);
+						return retval;
+					}
+				}.get()).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j())
+				&& ((new Object() {
+					public ItemStack get() {
+						ItemStack retval = (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (2)))).func_77946_l();
+						retval.func_190920_e((int) 1);
+						return retval;
+					}
+				}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b())
+				&& ((new Object() {
+					public ItemStack get() {
+						ItemStack retval = (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (2)))).func_77946_l();
+						retval.func_190920_e((int) 1);
+						return retval;
+					}
+				}.get()).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77960_j())
+				&& ((new Object() {
+					public ItemStack get() {
+						ItemStack retval = (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (3)))).func_77946_l();
+						retval.func_190920_e((int) 1);
+						return retval;
+					}
+				}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b())
+				&& ((new Object() {
+					public ItemStack get() {
+						ItemStack retval = (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (3)))).func_77946_l();
+						retval.func_190920_e((int) 1);
+						return retval;
+					}
+				}.get()).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77960_j())
+				&& ((new Object() {
+					public ItemStack get() {
+						ItemStack retval = (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (4)))).func_77946_l();
+						retval.func_190920_e((int) 1);
+						return retval;
+					}
+				}.get()).func_77973_b() == (new ItemStack(Blocks.field_150402_ci, (int) (1))).func_77973_b())
+				&& ((new Object() {
+					public ItemStack get() {
+						ItemStack retval = (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (4)))).func_77946_l();
+						retval.func_190920_e((int) 1);
+						return retval;
+					}
+				}.get()).func_77960_j() == (new ItemStack(Blocks.field_150402_ci, (int) (1))).func_77960_j())
+				&& ((new Object() {
+					public ItemStack get() {
+						ItemStack retval = (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (5)))).func_77946_l();
+						retval.func_190920_e((int) 1);
+						return retval;
+					}
+				}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b())
+				&& ((new Object() {
+					public ItemStack get() {
+						ItemStack retval = (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (5)))).func_77946_l();
+						retval.func_190920_e((int) 1);
+						return retval;
+					}
+				}.get()).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77960_j())
+				&& ((new Object() {
+					public ItemStack get() {
+						ItemStack retval = (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (6)))).func_77946_l();
+						retval.func_190920_e((int) 1);
+						return retval;
+					}
+				}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b())
+				&& ((new Object() {
+					public ItemStack get() {
+						ItemStack retval = (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (6)))).func_77946_l();
+						retval.func_190920_e((int) 1);
+						return retval;
+					}
+				}.get()).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77960_j())
+				&& ((new Object() {
+					public ItemStack get() {
+						ItemStack retval = (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (7)))).func_77946_l();
+						retval.func_190920_e((int) 1);
+						return retval;
+					}
+				}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b())
+				&& ((new Object() {
+					public ItemStack get() {
+						ItemStack retval = (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (7)))).func_77946_l();
+						retval.func_190920_e((int) 1);
+						return retval;
+					}
+				}.get()).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77960_j())
+				&& ((new Object() {
+					public ItemStack get() {
+						ItemStack retval = (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (8)))).func_77946_l();
+						retval.func_190920_e((int) 1);
+						return retval;
+					}
+				}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b())
+				&& ((new Object() {
+					public ItemStack get() {
+						ItemStack retval = (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (8)))).func_77946_l();
+						retval.func_190920_e((int) 1);
+						return retval;
+					}
+				}.get()).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77960_j())
+				&& ((((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) <= (63))
+						&& ((new Object() {
+							public ItemStack get() {
+								ItemStack retval = (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										}
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (9)))).func_77946_l();
+								retval.func_190920_e((int) 1);
+								return retval;
+							}
+						}.get()).func_77973_b() == (new ItemStack(ItemDiamondShard.block, (int) (1))).func_77973_b())
+						&& ((new Object() {
+							public ItemStack get() {
+								ItemStack retval = (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										}
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (9)))).func_77946_l();
+								retval.func_190920_e((int) 1);
+								return retval;
+							}
+						}.get()).func_77960_j() == (new ItemStack(ItemDiamondShard.block, (int) (1))).func_77960_j()))
+						|| ((new Object() {
+							public ItemStack get() {
+								ItemStack retval = (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										}
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (9)))).func_77946_l();
+								retval.func_190920_e((int) 1);
+								return retval;
+							}
+						}.get()).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+						&& ((new Object() {
+							public ItemStack get() {
+								ItemStack retval = (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										}
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (9)))).func_77946_l();
+								retval.func_190920_e((int) 1);
+								return retval;
+							}
+						}.get()).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j()))) == true) {
+			{
+				// Every slot write looks the tile entity up again and is skipped silently if it is
+				// not a loot-style inventory. No step depends on an earlier one having succeeded.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+			}
+			{
+				// Slot 1 only passes the check when it is empty, so removing one from it here
+				// takes nothing.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+			}
+			{
+				// The output is replaced with a new stack of 1 plus the current output count
+				// instead of growing the existing stack. The input removals above do not touch
+				// slot 9, so the count read here is still the pre-craft amount. For example, 5
+				// shards become 6, and an empty slot becomes 1.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) (9),
+							new ItemStack(ItemDiamondShard.block, (int) (1 + (new Object() {
+								// Same lookup as the checks: a missing inventory or null stack
+								// reads as 0.
+								public int getAmount(BlockPos pos, int sltid) {
+									TileEntity inv = world.func_175625_s(pos);
+									if (inv instanceof TileEntityLockableLoot) {
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										if (stack != null)
+											return stack.func_190916_E();
+									}
+									return 0;
+								}
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))))));
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.giants_x.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.giants_x.NeweriteElements;
+import net.mcreator.giants_x.itemgroup.GiantsXItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers pink stairs and their item under "giants_x:pinkwoodstairs".
+ */
+@NeweriteElements.ModElement.Tag
+public class PinkWoodStairsBlock extends NeweriteElements.ModElement {
+	/**
+	 * Forge fills this null final field with the registered block. Code that reads it before
+	 * registration sees null.
+	 */
+	@ObjectHolder("giants_x:pinkwoodstairs")
+	public static final Block block = null;
+	public PinkWoodStairsBlock(NeweriteElements instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when it runs, so it must run after the block is injected.
+		// Otherwise getRegistryName throws a NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(GiantsXItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The first argument is the default state of a new Block that is never registered.
+			// That Block uses a different Material from the stairs' own properties, and every
+			// construction makes another one.
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
+					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_200951_a(0).harvestLevel(1)
+							.harvestTool(ToolType.AXE));
+			setRegistryName("pinkwoodstairs");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			// The base tooltip lines come first, and the fixed English line is appended after
+			// them.
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("A Colored Stairs"));
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 3;
+		}
+
+		public MaterialColor func_180659_g(BlockState blockstate, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_151671_v;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot result is returned unchanged. Only an empty one falls back to a
+			// single item of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// This list is immutable, so a caller adding to it gets UnsupportedOperationException.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

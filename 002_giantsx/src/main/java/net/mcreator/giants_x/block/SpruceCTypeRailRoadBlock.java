@@ -1,0 +1,114 @@
+package net.mcreator.giants_x.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.giants_x.NeweriteElements;
+import net.mcreator.giants_x.itemgroup.GiantsXItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NeweriteElements.ModElement.Tag
+public class SpruceCTypeRailRoadBlock extends NeweriteElements.ModElement {
+	/**
+	 * Null until giants_x:sprucectyperailroad is registered; this must match the constructor's
+	 * registry name.
+	 */
+	@ObjectHolder("giants_x:sprucectyperailroad")
+	public static final Block block = null;
+
+	public SpruceCTypeRailRoadBlock(NeweriteElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(GiantsXItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// Unlike the B type, no harvest tool or level is set here.
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2.5f, 25f).func_200951_a(0));
+			// FACING has to be declared in func_206840_a, which the Block constructor has already
+			// run. Without it, setting the default would fail.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("sprucectyperailroad");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+		@Override
+		protected void  func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// This declares the block's only property. Anything set on the state must be added
+			// here first.
+			builder.func_206894_a(FACING);
+		}
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Rotation maps only FACING, so rotated copies keep their orientation relative to the
+			// rest.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			// The mirror result depends only on the current FACING.
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The placed state derives FACING from the placement context. Other properties stay at
+			// their defaults.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// A constant value, independent of face and position.
+			return 3;
+		}
+		@Override
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_151663_o;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty result from super is returned as is. Only an empty one yields a single
+			// item of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

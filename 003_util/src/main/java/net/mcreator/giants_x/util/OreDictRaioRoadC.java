@@ -1,0 +1,35 @@
+package net.mcreator.giants_x.util;
+
+import net.mcreator.giants_x.ElementsNewerite;
+import net.mcreator.giants_x.block.BlockAcaciaCTypeRailRoad;
+import net.mcreator.giants_x.block.BlockBirchCTypeRailRoad;
+import net.mcreator.giants_x.block.BlockDarkOakCTypeRailRoad;
+import net.mcreator.giants_x.block.BlockJungleCTypeRailRoad;
+import net.mcreator.giants_x.block.BlockOakCTypeRailRoad;
+import net.mcreator.giants_x.block.BlockSpruceCTypeRailRoad;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.oredict.OreDictionary;
+
+/**
+ * Registers the six wood variants of the C-type rail road under one shared ore name, so a recipe
+ * using that name accepts any of them.
+ */
+@ElementsNewerite.ModElement.Tag
+public class OreDictRaioRoadC extends ElementsNewerite.ModElement {
+	public OreDictRaioRoadC(ElementsNewerite instance) {
+		super(instance, 120);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// The ore name is spelled "raioroadc", like the class. A recipe asking for "railroadc"
+		// would find none of these entries.
+		OreDictionary.registerOre("raioroadc", (new ItemStack(BlockOakCTypeRailRoad.block, (int) (1))));
+		OreDictionary.registerOre("raioroadc", (new ItemStack(BlockDarkOakCTypeRailRoad.block, (int) (1))));
+		OreDictionary.registerOre("raioroadc", (new ItemStack(BlockBirchCTypeRailRoad.block, (int) (1))));
+		OreDictionary.registerOre("raioroadc", (new ItemStack(BlockSpruceCTypeRailRoad.block, (int) (1))));
+		OreDictionary.registerOre("raioroadc", (new ItemStack(BlockJungleCTypeRailRoad.block, (int) (1))));
+		OreDictionary.registerOre("raioroadc", (new ItemStack(BlockAcaciaCTypeRailRoad.block, (int) (1))));
+	}
+}
