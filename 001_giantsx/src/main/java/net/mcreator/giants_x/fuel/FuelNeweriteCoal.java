@@ -1,12 +1,12 @@
 package net.mcreator.giants_x.fuel;
 
-import net.mcreator.giants_x.ElementsNewerite;
+import net.mcreator.giants_x.NeweriteElements;
 import net.mcreator.giants_x.item.ItemNeweriteCoalItem;
 import net.minecraft.item.ItemStack;
 
-@ElementsNewerite.ModElement.Tag
-public class FuelNeweriteCoal extends ElementsNewerite.ModElement {
-	public FuelNeweriteCoal(ElementsNewerite instance) {
+@NeweriteElements.ModElement.Tag
+public class FuelNeweriteCoal extends NeweriteElements.ModElement {
+	public FuelNeweriteCoal(NeweriteElements instance) {
 		super(instance, 159);
 	}
 

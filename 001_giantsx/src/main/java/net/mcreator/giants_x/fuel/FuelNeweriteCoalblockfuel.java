@@ -1,12 +1,12 @@
 package net.mcreator.giants_x.fuel;
 
-import net.mcreator.giants_x.ElementsNewerite;
+import net.mcreator.giants_x.NeweriteElements;
 import net.mcreator.giants_x.block.BlockNeweriteCoalBlock;
 import net.minecraft.item.ItemStack;
 
-@ElementsNewerite.ModElement.Tag
-public class FuelNeweriteCoalblockfuel extends ElementsNewerite.ModElement {
-	public FuelNeweriteCoalblockfuel(ElementsNewerite instance) {
+@NeweriteElements.ModElement.Tag
+public class FuelNeweriteCoalblockfuel extends NeweriteElements.ModElement {
+	public FuelNeweriteCoalblockfuel(NeweriteElements instance) {
 		super(instance, 161);
 	}
 

@@ -2,16 +2,16 @@ package net.mcreator.giants_x.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.giants_x.ElementsNewerite;
+import net.mcreator.giants_x.NeweriteElements;
 import net.mcreator.giants_x.item.ItemNeweriteSpear;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-@ElementsNewerite.ModElement.Tag
-public class ProcedureNeweriteSpearRangedItemUsed extends ElementsNewerite.ModElement {
-	public ProcedureNeweriteSpearRangedItemUsed(ElementsNewerite instance) {
+@NeweriteElements.ModElement.Tag
+public class ProcedureNeweriteSpearRangedItemUsed extends NeweriteElements.ModElement {
+	public ProcedureNeweriteSpearRangedItemUsed(NeweriteElements instance) {
 		super(instance, 178);
 	}
 

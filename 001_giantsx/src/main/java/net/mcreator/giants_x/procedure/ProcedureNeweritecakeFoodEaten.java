@@ -2,7 +2,7 @@ package net.mcreator.giants_x.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.giants_x.ElementsNewerite;
+import net.mcreator.giants_x.NeweriteElements;
 import net.mcreator.giants_x.item.ItemNewerite;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
@@ -13,9 +13,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-@ElementsNewerite.ModElement.Tag
-public class ProcedureNeweritecakeFoodEaten extends ElementsNewerite.ModElement {
-	public ProcedureNeweritecakeFoodEaten(ElementsNewerite instance) {
+@NeweriteElements.ModElement.Tag
+public class ProcedureNeweritecakeFoodEaten extends NeweriteElements.ModElement {
+	public ProcedureNeweritecakeFoodEaten(NeweriteElements instance) {
 		super(instance, 105);
 	}
 

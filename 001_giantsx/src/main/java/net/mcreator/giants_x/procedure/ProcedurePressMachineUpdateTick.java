@@ -2,7 +2,7 @@ package net.mcreator.giants_x.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.giants_x.ElementsNewerite;
+import net.mcreator.giants_x.NeweriteElements;
 import net.mcreator.giants_x.item.ItemDiamondShard;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -16,9 +16,9 @@ import net.minecraft.world.World;
  * Mod element for the press machine's per-tick check: each call crafts at most one output item,
  * and only when the whole slot pattern matches.
  */
-@ElementsNewerite.ModElement.Tag
-public class ProcedurePressMachineUpdateTick extends ElementsNewerite.ModElement {
-	public ProcedurePressMachineUpdateTick(ElementsNewerite instance) {
+@NeweriteElements.ModElement.Tag
+public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement {
+	public ProcedurePressMachineUpdateTick(NeweriteElements instance) {
 		super(instance, 144);
 	}
 

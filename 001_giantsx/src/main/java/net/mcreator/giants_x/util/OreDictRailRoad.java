@@ -1,20 +1,24 @@
 package net.mcreator.giants_x.util;
 
-import net.mcreator.giants_x.ElementsNewerite;
-import net.mcreator.giants_x.block.BlockRailRoadAcacia;
-import net.mcreator.giants_x.block.BlockRailRoadBirch;
-import net.mcreator.giants_x.block.BlockRailRoadDarkOak;
-import net.mcreator.giants_x.block.BlockRailRoadJungle;
-import net.mcreator.giants_x.block.BlockRailRoadSpruce;
-import net.mcreator.giants_x.block.BlockRailroadOak;
+import net.mcreator.giants_x.NeweriteElements;
+import net.mcreator.giants_x.block.RailRoadAcaciaBlock;
+import net.mcreator.giants_x.block.RailRoadBirchBlock;
+import net.mcreator.giants_x.block.RailRoadDarkOakBlock;
+import net.mcreator.giants_x.block.RailRoadJungleBlock;
+import net.mcreator.giants_x.block.RailRoadSpruceBlock;
+import net.mcreator.giants_x.block.RailroadOakBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
-@ElementsNewerite.ModElement.Tag
-public class OreDictRailRoad extends ElementsNewerite.ModElement {
+/**
+ * Groups the six wood variants of the rail road block under one ore name, so a recipe written
+ * against that name accepts any of them.
+ */
+@NeweriteElements.ModElement.Tag
+public class OreDictRailRoad extends NeweriteElements.ModElement {
 
-	public OreDictRailRoad(ElementsNewerite instance) {
+	public OreDictRailRoad(NeweriteElements instance) {
 		super(instance, 158);
 	}
 
@@ -25,12 +29,12 @@ public class OreDictRailRoad extends ElementsNewerite.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// All six wood variants share the "rail_road" key, so a lookup by that exact string
 		// accepts any of them interchangeably.
-		OreDictionary.registerOre("rail_road", new ItemStack(BlockRailroadOak.block, (int) (1)));
-		OreDictionary.registerOre("rail_road", new ItemStack(BlockRailRoadSpruce.block, (int) (1)));
-		OreDictionary.registerOre("rail_road", new ItemStack(BlockRailRoadDarkOak.block, (int) (1)));
-		OreDictionary.registerOre("rail_road", new ItemStack(BlockRailRoadAcacia.block, (int) (1)));
-		OreDictionary.registerOre("rail_road", new ItemStack(BlockRailRoadBirch.block, (int) (1)));
-		OreDictionary.registerOre("rail_road", new ItemStack(BlockRailRoadJungle.block, (int) (1)));
+		OreDictionary.registerOre("rail_road", new ItemStack(RailroadOakBlock.block, (int) (1)));
+		OreDictionary.registerOre("rail_road", new ItemStack(RailRoadSpruceBlock.block, (int) (1)));
+		OreDictionary.registerOre("rail_road", new ItemStack(RailRoadDarkOakBlock.block, (int) (1)));
+		OreDictionary.registerOre("rail_road", new ItemStack(RailRoadAcaciaBlock.block, (int) (1)));
+		OreDictionary.registerOre("rail_road", new ItemStack(RailRoadBirchBlock.block, (int) (1)));
+		OreDictionary.registerOre("rail_road", new ItemStack(RailRoadJungleBlock.block, (int) (1)));
 	}
 
 }

@@ -1,20 +1,24 @@
 package net.mcreator.giants_x.util;
 
-import net.mcreator.giants_x.ElementsNewerite;
-import net.mcreator.giants_x.block.BlockAcaciaBTypeRailRoad;
-import net.mcreator.giants_x.block.BlockBirchBTypeRailRoad;
-import net.mcreator.giants_x.block.BlockDarkoakBTYPERAILROAD;
-import net.mcreator.giants_x.block.BlockJungleBTypeRailRoad;
-import net.mcreator.giants_x.block.BlockOAKBTYPERAILROAD;
-import net.mcreator.giants_x.block.BlockSpruceBTypeRailRoad;
+import net.mcreator.giants_x.NeweriteElements;
+import net.mcreator.giants_x.block.AcaciaBTypeRailRoadBlock;
+import net.mcreator.giants_x.block.BirchBTypeRailRoadBlock;
+import net.mcreator.giants_x.block.DarkoakBTYPERAILROADBlock;
+import net.mcreator.giants_x.block.JungleBTypeRailRoadBlock;
+import net.mcreator.giants_x.block.OAKBTYPERAILROADBlock;
+import net.mcreator.giants_x.block.SpruceBTypeRailRoadBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
-@ElementsNewerite.ModElement.Tag
-public class OreDictRailRoadB extends ElementsNewerite.ModElement {
+/**
+ * Registers the six wood variants of the B-type rail road under one shared ore name, so a single
+ * recipe entry covers all of them.
+ */
+@NeweriteElements.ModElement.Tag
+public class OreDictRailRoadB extends NeweriteElements.ModElement {
 
-	public OreDictRailRoadB(ElementsNewerite instance) {
+	public OreDictRailRoadB(NeweriteElements instance) {
 		super(instance, 163);
 	}
 
@@ -25,12 +29,12 @@ public class OreDictRailRoadB extends ElementsNewerite.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// These six variants go under "railroadb", which is separate from "rail_road", so
 		// registering them here does not make them match lookups by that key.
-		OreDictionary.registerOre("railroadb", new ItemStack(BlockOAKBTYPERAILROAD.block, (int) (1)));
-		OreDictionary.registerOre("railroadb", new ItemStack(BlockDarkoakBTYPERAILROAD.block, (int) (1)));
-		OreDictionary.registerOre("railroadb", new ItemStack(BlockSpruceBTypeRailRoad.block, (int) (1)));
-		OreDictionary.registerOre("railroadb", new ItemStack(BlockBirchBTypeRailRoad.block, (int) (1)));
-		OreDictionary.registerOre("railroadb", new ItemStack(BlockAcaciaBTypeRailRoad.block, (int) (1)));
-		OreDictionary.registerOre("railroadb", new ItemStack(BlockJungleBTypeRailRoad.block, (int) (1)));
+		OreDictionary.registerOre("railroadb", new ItemStack(OAKBTYPERAILROADBlock.block, (int) (1)));
+		OreDictionary.registerOre("railroadb", new ItemStack(DarkoakBTYPERAILROADBlock.block, (int) (1)));
+		OreDictionary.registerOre("railroadb", new ItemStack(SpruceBTypeRailRoadBlock.block, (int) (1)));
+		OreDictionary.registerOre("railroadb", new ItemStack(BirchBTypeRailRoadBlock.block, (int) (1)));
+		OreDictionary.registerOre("railroadb", new ItemStack(AcaciaBTypeRailRoadBlock.block, (int) (1)));
+		OreDictionary.registerOre("railroadb", new ItemStack(JungleBTypeRailRoadBlock.block, (int) (1)));
 
 	}
 }

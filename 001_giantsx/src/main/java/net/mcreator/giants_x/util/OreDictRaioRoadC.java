@@ -1,20 +1,24 @@
 package net.mcreator.giants_x.util;
 
-import net.mcreator.giants_x.ElementsNewerite;
-import net.mcreator.giants_x.block.BlockAcaciaCTypeRailRoad;
-import net.mcreator.giants_x.block.BlockBirchCTypeRailRoad;
-import net.mcreator.giants_x.block.BlockDarkOakCTypeRailRoad;
-import net.mcreator.giants_x.block.BlockJungleCTypeRailRoad;
-import net.mcreator.giants_x.block.BlockOakCTypeRailRoad;
-import net.mcreator.giants_x.block.BlockSpruceCTypeRailRoad;
+import net.mcreator.giants_x.NeweriteElements;
+import net.mcreator.giants_x.block.AcaciaCTypeRailRoadBlock;
+import net.mcreator.giants_x.block.BirchCTypeRailRoadBlock;
+import net.mcreator.giants_x.block.DarkOakCTypeRailRoadBlock;
+import net.mcreator.giants_x.block.JungleCTypeRailRoadBlock;
+import net.mcreator.giants_x.block.OakCTypeRailRoadBlock;
+import net.mcreator.giants_x.block.SpruceCTypeRailRoadBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
-@ElementsNewerite.ModElement.Tag
-public class OreDictRaioRoadC extends ElementsNewerite.ModElement {
+/**
+ * Registers the six wood variants of the C-type rail road under one shared ore name, so a recipe
+ * using that name accepts any of them.
+ */
+@NeweriteElements.ModElement.Tag
+public class OreDictRaioRoadC extends NeweriteElements.ModElement {
 
-	public OreDictRaioRoadC(ElementsNewerite instance) {
+	public OreDictRaioRoadC(NeweriteElements instance) {
 		super(instance, 170);
 	}
 
@@ -25,12 +29,12 @@ public class OreDictRaioRoadC extends ElementsNewerite.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The key is "raioroadc" exactly as spelled here; a lookup using any other spelling finds
 		// none of these six blocks.
-		OreDictionary.registerOre("raioroadc", new ItemStack(BlockOakCTypeRailRoad.block, (int) (1)));
-		OreDictionary.registerOre("raioroadc", new ItemStack(BlockDarkOakCTypeRailRoad.block, (int) (1)));
-		OreDictionary.registerOre("raioroadc", new ItemStack(BlockBirchCTypeRailRoad.block, (int) (1)));
-		OreDictionary.registerOre("raioroadc", new ItemStack(BlockSpruceCTypeRailRoad.block, (int) (1)));
-		OreDictionary.registerOre("raioroadc", new ItemStack(BlockJungleCTypeRailRoad.block, (int) (1)));
-		OreDictionary.registerOre("raioroadc", new ItemStack(BlockAcaciaCTypeRailRoad.block, (int) (1)));
+		OreDictionary.registerOre("raioroadc", new ItemStack(OakCTypeRailRoadBlock.block, (int) (1)));
+		OreDictionary.registerOre("raioroadc", new ItemStack(DarkOakCTypeRailRoadBlock.block, (int) (1)));
+		OreDictionary.registerOre("raioroadc", new ItemStack(BirchCTypeRailRoadBlock.block, (int) (1)));
+		OreDictionary.registerOre("raioroadc", new ItemStack(SpruceCTypeRailRoadBlock.block, (int) (1)));
+		OreDictionary.registerOre("raioroadc", new ItemStack(JungleCTypeRailRoadBlock.block, (int) (1)));
+		OreDictionary.registerOre("raioroadc", new ItemStack(AcaciaCTypeRailRoadBlock.block, (int) (1)));
 
 	}
 }

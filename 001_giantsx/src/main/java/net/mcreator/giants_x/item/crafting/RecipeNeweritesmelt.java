@@ -1,15 +1,15 @@
 package net.mcreator.giants_x.item.crafting;
 
-import net.mcreator.giants_x.ElementsNewerite;
+import net.mcreator.giants_x.NeweriteElements;
 import net.mcreator.giants_x.block.BlockNeweriteore;
 import net.mcreator.giants_x.item.ItemNewerite;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsNewerite.ModElement.Tag
-public class RecipeNeweritesmelt extends ElementsNewerite.ModElement {
-	public RecipeNeweritesmelt(ElementsNewerite instance) {
+@NeweriteElements.ModElement.Tag
+public class RecipeNeweritesmelt extends NeweriteElements.ModElement {
+	public RecipeNeweritesmelt(NeweriteElements instance) {
 		super(instance, 114);
 	}
 

@@ -1,0 +1,21 @@
+package net.mcreator.giants_x.item;
+
+import net.mcreator.giants_x.NeweriteElements;
+import net.mcreator.giants_x.itemgroup.GiantsXItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NeweriteElements.ModElement.Tag
+public class ItemDiamondShard extends NeweriteElements.ModElement {
+	@ObjectHolder("giants_x:diamondshard")
+	public static final Item block = null;
+
+	public ItemDiamondShard(NeweriteElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(GiantsXItemGroup.tab)).setRegistryName("diamondshard"));
+	}
+}

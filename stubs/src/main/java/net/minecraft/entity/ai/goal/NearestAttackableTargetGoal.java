@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's NearestAttackableTargetGoal: targets the nearest entity of a class.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public final Class<T> field_75307_b;
+
+	public NearestAttackableTargetGoal(MobEntity entity, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+		this.field_75307_b = targetClass;
+	}
+}
