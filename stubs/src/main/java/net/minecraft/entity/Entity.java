@@ -9,7 +9,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;
@@ -18,12 +17,7 @@ public abstract class Entity {
 	public float field_70125_A;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public void func_70107_b(double x, double y, double z) {

@@ -10,7 +10,8 @@ public final class IAttribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public String func_111108_a() {
+	@Override
+	public String toString() {
 		return name;
 	}
 
