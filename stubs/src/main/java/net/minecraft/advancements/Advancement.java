@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Advancement: an id and the names of its criteria.
+// Stand-in for Minecraft's Advancement: the names of its criteria.
 package net.minecraft.advancements;
 
 import java.util.List;
@@ -6,11 +6,9 @@ import java.util.List;
 import net.minecraft.util.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final List<String> criteria;
 
 	public Advancement(ResourceLocation id, List<String> criteria) {
-		this.id = id;
 		this.criteria = criteria;
 	}
 

@@ -31,6 +31,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
@@ -53,9 +54,9 @@ public final class ModLauncher {
 		for (String modId : launch(loader, client)) {
 			System.out.println("Loaded mod " + modId + (client ? " as a client" : " as a server"));
 			for (IForgeRegistry<?> registry : REGISTRIES)
-				for (Object entry : registry.getValues())
-					if (registry.getKey(cast(entry)).func_110624_b().equals(modId))
-						System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + registry.getKey(cast(entry)));
+				for (IForgeRegistryEntry<?> entry : registry.getValues())
+					if (entry.getRegistryName().func_110624_b().equals(modId))
+						System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + entry.getRegistryName());
 		}
 		for (ItemGroup group : ItemGroup.field_78032_a) {
 			NonNullList<ItemStack> items = NonNullList.func_191196_a();
@@ -78,12 +79,13 @@ public final class ModLauncher {
 				for (Config mod : toml.<List<Config>>get("mods"))
 					modIds.add(mod.get("modId"));
 			}
+			Unsafe unsafe = unsafe();
 			for (String modId : modIds) {
 				IEventBus bus = FMLJavaModLoadingContext.begin(modId).getModEventBus();
 				modClass(scan, modId).getConstructor().newInstance();
 				for (IForgeRegistry<?> registry : REGISTRIES) {
 					bus.post(new RegistryEvent.Register<>(cast(registry)));
-					fillHolders(scan);
+					fillHolders(scan, unsafe);
 				}
 				bus.post(new FMLCommonSetupEvent());
 				bus.post(new FMLInitializationEvent());
@@ -96,6 +98,12 @@ public final class ModLauncher {
 		return modIds;
 	}
 
+	private static Unsafe unsafe() throws ReflectiveOperationException {
+		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		return (Unsafe) unsafeField.get(null);
+	}
+
 	private static Class<?> modClass(ScanResult scan, String modId) {
 		for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName())) {
 			Class<?> modClass = info.loadClass();
@@ -105,10 +113,7 @@ public final class ModLauncher {
 		throw new IllegalStateException("No @Mod class for mod id " + modId);
 	}
 
-	private static void fillHolders(ScanResult scan) throws ReflectiveOperationException {
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+	private static void fillHolders(ScanResult scan, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ClassInfo info : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName())) {
 			for (Field field : info.loadClass().getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
