@@ -128,6 +128,10 @@ class BlocksTest {
 		for (Block block : LoadedMod.modBlocks()) {
 			boolean wooden = block.func_176223_P().func_185904_a() == Material.field_151575_d;
 			assertEquals(wooden ? 3 : 0, block.getFlammability(block.func_176223_P(), world, GROUND, Direction.UP), block.toString());
+			if (wooden) {
+				assertSame(ToolType.AXE, block.getHarvestTool(block.func_176223_P()), block.toString());
+				assertEquals(1, block.getHarvestLevel(block.func_176223_P()), block.toString());
+			}
 			if (block instanceof FenceBlock)
 				assertEquals("A Colored Fence", lastTooltipLine(block));
 			if (block instanceof StairsBlock)
@@ -142,8 +146,6 @@ class BlocksTest {
 		assertFalse(RubyoreBlock.block.isBeaconBase(RubyoreBlock.block.func_176223_P(), world, GROUND, GROUND.func_177984_a()));
 		assertSame(ToolType.PICKAXE, NeweritesandstoneBlock.block.getHarvestTool(NeweritesandstoneBlock.block.func_176223_P()));
 		assertEquals(4, NeweritesandstoneBlock.block.getHarvestLevel(NeweritesandstoneBlock.block.func_176223_P()));
-		assertSame(ToolType.AXE, RailroadOakBlock.block.getHarvestTool(RailroadOakBlock.block.func_176223_P()));
-		assertEquals(1, RailroadOakBlock.block.getHarvestLevel(RailroadOakBlock.block.func_176223_P()));
 	}
 
 	@Test

@@ -26,6 +26,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @NeweriteElements.ModElement.Tag
@@ -50,8 +51,7 @@ public class SpruceCTypeRailRoadBlock extends NeweriteElements.ModElement {
 
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {
-			// Unlike the B type, no harvest tool or level is set here.
-			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2.5f, 25f).func_200951_a(0));
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2.5f, 25f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
 			// FACING has to be declared in func_206840_a, which the Block constructor has already
 			// run. Without it, setting the default would fail.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
