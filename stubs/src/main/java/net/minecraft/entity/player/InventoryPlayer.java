@@ -21,19 +21,13 @@ public class InventoryPlayer {
 	public int func_174925_a(Item item, int meta, int removeCount, NBTTagCompound itemNBT) {
 		int removed = 0;
 		for (List<ItemStack> slots : Arrays.asList(field_70462_a, field_184439_c)) {
-			for (int i = 0; i < slots.size(); i++) {
+			for (int i = 0; i < slots.size() && removed < removeCount; i++) {
 				ItemStack stack = slots.get(i);
-				if (stack.func_190926_b() || (item != null && stack.func_77973_b() != item) || (meta > -1 && stack.func_77960_j() != meta))
+				if (stack.func_77973_b() != item || (meta > -1 && stack.func_77960_j() != meta))
 					continue;
-				int taken = removeCount < 0 ? stack.func_190916_E() : Math.min(removeCount - removed, stack.func_190916_E());
-				removed += taken;
-				if (removeCount != 0) {
-					stack.func_190918_g(taken);
-					if (stack.func_190926_b())
-						slots.set(i, ItemStack.field_190927_a);
-					if (removeCount > 0 && removed >= removeCount)
-						return removed;
-				}
+				removed += stack.func_77979_a(removeCount - removed).func_190916_E();
+				if (stack.func_190926_b())
+					slots.set(i, ItemStack.field_190927_a);
 			}
 		}
 		return removed;

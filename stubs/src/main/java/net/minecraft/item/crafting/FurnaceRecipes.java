@@ -31,7 +31,7 @@ public class FurnaceRecipes {
 	private Object[] find(ItemStack stack) {
 		for (Object[] recipe : recipes) {
 			ItemStack input = (ItemStack) recipe[0];
-			if (input.func_77973_b() == stack.func_77973_b() && (input.func_77960_j() == 32767 || input.func_77960_j() == stack.func_77960_j()))
+			if (input.func_77973_b() == stack.func_77973_b() && input.func_77960_j() == stack.func_77960_j())
 				return recipe;
 		}
 		return null;
