@@ -85,7 +85,7 @@ public final class ModLauncher {
 				modClass(scan, modId).getConstructor().newInstance();
 				for (IForgeRegistry<?> registry : REGISTRIES) {
 					bus.post(new RegistryEvent.Register<>(cast(registry)));
-					fillHolders(scan, unsafe);
+					fillHolders(scan, unsafe, registry);
 				}
 				bus.post(new FMLCommonSetupEvent());
 				bus.post(new FMLInitializationEvent());
@@ -113,17 +113,18 @@ public final class ModLauncher {
 		throw new IllegalStateException("No @Mod class for mod id " + modId);
 	}
 
-	private static void fillHolders(ScanResult scan, Unsafe unsafe) throws ReflectiveOperationException {
+	/**
+	 * Fills the static @ObjectHolder fields whose type the registry holds, from that registry.
+	 */
+	private static void fillHolders(ScanResult scan, Unsafe unsafe, IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		for (ClassInfo info : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName())) {
 			for (Field field : info.loadClass().getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(field.getModifiers()))
+				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
-				for (IForgeRegistry<?> registry : REGISTRIES) {
-					Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType()) ? registry.getValue(new ResourceLocation(holder.value())) : null;
-					if (value != null)
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+				Object value = registry.getValue(new ResourceLocation(holder.value()));
+				if (value != null)
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}
 	}
