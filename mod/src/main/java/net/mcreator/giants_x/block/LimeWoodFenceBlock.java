@@ -105,7 +105,7 @@ public class LimeWoodFenceBlock extends NeweriteElements.ModElement {
 		if (!dropsOriginal.isEmpty())
 		return dropsOriginal;
 		// drop the block itself when the loot table gives nothing
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

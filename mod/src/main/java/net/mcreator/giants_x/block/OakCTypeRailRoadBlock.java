@@ -115,7 +115,7 @@ public class OakCTypeRailRoadBlock extends NeweriteElements.ModElement {
 			// through as they are.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

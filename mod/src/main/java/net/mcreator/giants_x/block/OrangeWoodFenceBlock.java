@@ -105,7 +105,7 @@ public class OrangeWoodFenceBlock extends NeweriteElements.ModElement {
 			// An empty loot result falls back to exactly one of this block.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -14,7 +14,7 @@ public class FuelNeweriteCoal extends NeweriteElements.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares the func_77973_b results of the given stack and a one-item stack of the coal
 		// item.
-		if (fuel.func_77973_b() == new ItemStack(ItemNeweriteCoalItem.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemNeweriteCoalItem.block, 1).func_77973_b())
 			return 5600;
 		// Any other stack contributes nothing here.
 		return 0;

@@ -12,7 +12,7 @@ public class FuelNeweriteCoalblockfuel extends NeweriteElements.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockNeweriteCoalBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockNeweriteCoalBlock.block, 1).func_77973_b())
 			return 56000;
 		return 0;
 	}

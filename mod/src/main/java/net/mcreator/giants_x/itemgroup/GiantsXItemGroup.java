@@ -24,7 +24,7 @@ public class GiantsXItemGroup extends NeweriteElements.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemNewerite.block, (int) (1));
+				return new ItemStack(ItemNewerite.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -34,7 +34,7 @@ public class ProcedureNeweriteSpearRangedItemUsed extends NeweriteElements.ModEl
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.get()).func_77973_b() == new ItemStack(ItemNeweriteSpear.block, (int) (1)).func_77973_b())
+		}.get()).func_77973_b() == new ItemStack(ItemNeweriteSpear.block, 1).func_77973_b())
 				|| ((new Object() {
 					public ItemStack get() {
 						ItemStack retval = ItemStack.field_190927_a;
@@ -44,10 +44,10 @@ public class ProcedureNeweriteSpearRangedItemUsed extends NeweriteElements.ModEl
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77973_b() == new ItemStack(ItemNeweriteSpear.block, (int) (1)).func_77973_b())) {
+				}.get()).func_77973_b() == new ItemStack(ItemNeweriteSpear.block, 1).func_77973_b())) {
 			// Living non-player entities can pass the spear check but lose nothing.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemNeweriteSpear.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemNeweriteSpear.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class ProcedureNeweritecakeFoodEaten extends NeweriteElements.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Every EntityPlayer gets one newerite, including players that skip the advancement block.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemNewerite.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemNewerite.block, 1));
 		// Advancement progress is only touched for EntityPlayerMP.
 		if (entity instanceof EntityPlayerMP) {
 			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("giants_x:eatthenewest"));

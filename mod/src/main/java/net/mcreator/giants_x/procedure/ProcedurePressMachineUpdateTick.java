@@ -62,7 +62,7 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) != (64))
+		}.getAmount(new BlockPos(x, y, z), 9)) != 64)
 				&& ((new Object() {
 					// Each slot test works on a copy trimmed to count 1. The inventory's own stack
 					// is never changed by the check, and stack size plays no part in matching.
@@ -78,11 +78,11 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (0)))).func_77946_l();
-						retval.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b())
+				}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack get() {
 						ItemStack retval = (new Object() {
@@ -93,11 +93,11 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (0)))).func_77946_l();
-						retval.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77960_j())
+				}.get()).func_77960_j() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77960_j())
 				&& ((new Object() {
 					public ItemStack get() {
 						ItemStack retval = (new Object() {
@@ -108,11 +108,11 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (1)))).func_77946_l();
-						retval.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+				}.get()).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack get() {
 						ItemStack retval = (new Object() {
@@ -123,11 +123,11 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (1)))).func_77946_l();
-						retval.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j())
+				}.get()).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)).func_77960_j())
 				&& ((new Object() {
 					public ItemStack get() {
 						ItemStack retval = (new Object() {
@@ -138,11 +138,11 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (2)))).func_77946_l();
-						retval.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b())
+				}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack get() {
 						ItemStack retval = (new Object() {
@@ -153,11 +153,11 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (2)))).func_77946_l();
-						retval.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77960_j())
+				}.get()).func_77960_j() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77960_j())
 				&& ((new Object() {
 					public ItemStack get() {
 						ItemStack retval = (new Object() {
@@ -168,11 +168,11 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (3)))).func_77946_l();
-						retval.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
+						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b())
+				}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack get() {
 						ItemStack retval = (new Object() {
@@ -183,11 +183,11 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (3)))).func_77946_l();
-						retval.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
+						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77960_j())
+				}.get()).func_77960_j() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77960_j())
 				&& ((new Object() {
 					public ItemStack get() {
 						ItemStack retval = (new Object() {
@@ -198,11 +198,11 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (4)))).func_77946_l();
-						retval.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77946_l();
+						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77973_b() == (new ItemStack(Blocks.field_150402_ci, (int) (1))).func_77973_b())
+				}.get()).func_77973_b() == (new ItemStack(Blocks.field_150402_ci, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack get() {
 						ItemStack retval = (new Object() {
@@ -213,11 +213,11 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (4)))).func_77946_l();
-						retval.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77946_l();
+						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77960_j() == (new ItemStack(Blocks.field_150402_ci, (int) (1))).func_77960_j())
+				}.get()).func_77960_j() == (new ItemStack(Blocks.field_150402_ci, 1)).func_77960_j())
 				&& ((new Object() {
 					public ItemStack get() {
 						ItemStack retval = (new Object() {
@@ -228,11 +228,11 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (5)))).func_77946_l();
-						retval.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 5)).func_77946_l();
+						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b())
+				}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack get() {
 						ItemStack retval = (new Object() {
@@ -243,11 +243,11 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (5)))).func_77946_l();
-						retval.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 5)).func_77946_l();
+						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77960_j())
+				}.get()).func_77960_j() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77960_j())
 				&& ((new Object() {
 					public ItemStack get() {
 						ItemStack retval = (new Object() {
@@ -258,11 +258,11 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (6)))).func_77946_l();
-						retval.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 6)).func_77946_l();
+						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b())
+				}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack get() {
 						ItemStack retval = (new Object() {
@@ -273,11 +273,11 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (6)))).func_77946_l();
-						retval.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 6)).func_77946_l();
+						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77960_j())
+				}.get()).func_77960_j() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77960_j())
 				&& ((new Object() {
 					public ItemStack get() {
 						ItemStack retval = (new Object() {
@@ -288,11 +288,11 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (7)))).func_77946_l();
-						retval.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 7)).func_77946_l();
+						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b())
+				}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack get() {
 						ItemStack retval = (new Object() {
@@ -303,11 +303,11 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (7)))).func_77946_l();
-						retval.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 7)).func_77946_l();
+						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77960_j())
+				}.get()).func_77960_j() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77960_j())
 				&& ((new Object() {
 					public ItemStack get() {
 						ItemStack retval = (new Object() {
@@ -318,11 +318,11 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (8)))).func_77946_l();
-						retval.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 8)).func_77946_l();
+						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b())
+				}.get()).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack get() {
 						ItemStack retval = (new Object() {
@@ -333,11 +333,11 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (8)))).func_77946_l();
-						retval.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 8)).func_77946_l();
+						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77960_j())
+				}.get()).func_77960_j() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77960_j())
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -348,7 +348,7 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) <= (63))
+				}.getAmount(new BlockPos(x, y, z), 9)) <= 63)
 						&& ((new Object() {
 							public ItemStack get() {
 								ItemStack retval = (new Object() {
@@ -359,11 +359,11 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (9)))).func_77946_l();
-								retval.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 9)).func_77946_l();
+								retval.func_190920_e(1);
 								return retval;
 							}
-						}.get()).func_77973_b() == (new ItemStack(ItemDiamondShard.block, (int) (1))).func_77973_b())
+						}.get()).func_77973_b() == (new ItemStack(ItemDiamondShard.block, 1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack get() {
 								ItemStack retval = (new Object() {
@@ -374,11 +374,11 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (9)))).func_77946_l();
-								retval.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 9)).func_77946_l();
+								retval.func_190920_e(1);
 								return retval;
 							}
-						}.get()).func_77960_j() == (new ItemStack(ItemDiamondShard.block, (int) (1))).func_77960_j()))
+						}.get()).func_77960_j() == (new ItemStack(ItemDiamondShard.block, 1)).func_77960_j()))
 						|| ((new Object() {
 							public ItemStack get() {
 								ItemStack retval = (new Object() {
@@ -389,11 +389,11 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (9)))).func_77946_l();
-								retval.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 9)).func_77946_l();
+								retval.func_190920_e(1);
 								return retval;
 							}
-						}.get()).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+						}.get()).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack get() {
 								ItemStack retval = (new Object() {
@@ -404,69 +404,69 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(((int) x), ((int) y), ((int) z)), (int) ((int) (9)))).func_77946_l();
-								retval.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 9)).func_77946_l();
+								retval.func_190920_e(1);
 								return retval;
 							}
-						}.get()).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j()))) == true) {
+						}.get()).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)).func_77960_j())))) {
 			{
 				// Every slot write looks the tile entity up again and is skipped silently if it is
 				// not a loot-style inventory. No step depends on an earlier one having succeeded.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// Slot 1 only passes the check when it is empty, so removing one from it here
 				// takes nothing.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 			}
 			{
 				// The output is replaced with a new stack of 1 plus the current output count
 				// instead of growing the existing stack. The input removals above do not touch
 				// slot 9, so the count read here is still the pre-craft amount. For example, 5
 				// shards become 6, and an empty slot becomes 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (9),
-							new ItemStack(ItemDiamondShard.block, (int) (1 + (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(9,
+							new ItemStack(ItemDiamondShard.block, 1 + (new Object() {
 								// Same lookup as the checks: a missing inventory or null stack
 								// reads as 0.
 								public int getAmount(BlockPos pos, int sltid) {
@@ -478,7 +478,7 @@ public class ProcedurePressMachineUpdateTick extends NeweriteElements.ModElement
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))))));
+							}.getAmount(new BlockPos(x, y, z), 9))));
 				}
 			}
 		}

@@ -45,12 +45,12 @@ public class FreezerOnBlockRightClickedProcedure extends NeweriteElements.ModEle
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// A water bucket in the main hand becomes an empty bucket, and one ice block drops on top.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1))
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151131_as, 1)
 				.func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151133_ar, (int) (1)));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151133_ar, 1));
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y + 1, z, new ItemStack(Blocks.field_150432_aD, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y + 1, z, new ItemStack(Blocks.field_150432_aD, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -22,6 +22,6 @@ public class NewomoPlayerCollidesWithThisEntityProcedure extends NeweriteElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// A living entity that touches the Newomo is blinded for 60 ticks.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1));
 	}
 }

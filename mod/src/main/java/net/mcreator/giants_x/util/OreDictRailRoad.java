@@ -29,12 +29,12 @@ public class OreDictRailRoad extends NeweriteElements.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// All six wood variants share the "rail_road" key, so a lookup by that exact string
 		// accepts any of them interchangeably.
-		OreDictionary.registerOre("rail_road", new ItemStack(RailroadOakBlock.block, (int) (1)));
-		OreDictionary.registerOre("rail_road", new ItemStack(RailRoadSpruceBlock.block, (int) (1)));
-		OreDictionary.registerOre("rail_road", new ItemStack(RailRoadDarkOakBlock.block, (int) (1)));
-		OreDictionary.registerOre("rail_road", new ItemStack(RailRoadAcaciaBlock.block, (int) (1)));
-		OreDictionary.registerOre("rail_road", new ItemStack(RailRoadBirchBlock.block, (int) (1)));
-		OreDictionary.registerOre("rail_road", new ItemStack(RailRoadJungleBlock.block, (int) (1)));
+		OreDictionary.registerOre("rail_road", new ItemStack(RailroadOakBlock.block, 1));
+		OreDictionary.registerOre("rail_road", new ItemStack(RailRoadSpruceBlock.block, 1));
+		OreDictionary.registerOre("rail_road", new ItemStack(RailRoadDarkOakBlock.block, 1));
+		OreDictionary.registerOre("rail_road", new ItemStack(RailRoadAcaciaBlock.block, 1));
+		OreDictionary.registerOre("rail_road", new ItemStack(RailRoadBirchBlock.block, 1));
+		OreDictionary.registerOre("rail_road", new ItemStack(RailRoadJungleBlock.block, 1));
 	}
 
 }

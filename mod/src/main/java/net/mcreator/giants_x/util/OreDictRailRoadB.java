@@ -29,12 +29,12 @@ public class OreDictRailRoadB extends NeweriteElements.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// These six variants go under "railroadb", which is separate from "rail_road", so
 		// registering them here does not make them match lookups by that key.
-		OreDictionary.registerOre("railroadb", new ItemStack(OAKBTYPERAILROADBlock.block, (int) (1)));
-		OreDictionary.registerOre("railroadb", new ItemStack(DarkoakBTYPERAILROADBlock.block, (int) (1)));
-		OreDictionary.registerOre("railroadb", new ItemStack(SpruceBTypeRailRoadBlock.block, (int) (1)));
-		OreDictionary.registerOre("railroadb", new ItemStack(BirchBTypeRailRoadBlock.block, (int) (1)));
-		OreDictionary.registerOre("railroadb", new ItemStack(AcaciaBTypeRailRoadBlock.block, (int) (1)));
-		OreDictionary.registerOre("railroadb", new ItemStack(JungleBTypeRailRoadBlock.block, (int) (1)));
+		OreDictionary.registerOre("railroadb", new ItemStack(OAKBTYPERAILROADBlock.block, 1));
+		OreDictionary.registerOre("railroadb", new ItemStack(DarkoakBTYPERAILROADBlock.block, 1));
+		OreDictionary.registerOre("railroadb", new ItemStack(SpruceBTypeRailRoadBlock.block, 1));
+		OreDictionary.registerOre("railroadb", new ItemStack(BirchBTypeRailRoadBlock.block, 1));
+		OreDictionary.registerOre("railroadb", new ItemStack(AcaciaBTypeRailRoadBlock.block, 1));
+		OreDictionary.registerOre("railroadb", new ItemStack(JungleBTypeRailRoadBlock.block, 1));
 
 	}
 }

@@ -29,12 +29,12 @@ public class OreDictRaioRoadC extends NeweriteElements.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The key is "raioroadc" exactly as spelled here; a lookup using any other spelling finds
 		// none of these six blocks.
-		OreDictionary.registerOre("raioroadc", new ItemStack(OakCTypeRailRoadBlock.block, (int) (1)));
-		OreDictionary.registerOre("raioroadc", new ItemStack(DarkOakCTypeRailRoadBlock.block, (int) (1)));
-		OreDictionary.registerOre("raioroadc", new ItemStack(BirchCTypeRailRoadBlock.block, (int) (1)));
-		OreDictionary.registerOre("raioroadc", new ItemStack(SpruceCTypeRailRoadBlock.block, (int) (1)));
-		OreDictionary.registerOre("raioroadc", new ItemStack(JungleCTypeRailRoadBlock.block, (int) (1)));
-		OreDictionary.registerOre("raioroadc", new ItemStack(AcaciaCTypeRailRoadBlock.block, (int) (1)));
+		OreDictionary.registerOre("raioroadc", new ItemStack(OakCTypeRailRoadBlock.block, 1));
+		OreDictionary.registerOre("raioroadc", new ItemStack(DarkOakCTypeRailRoadBlock.block, 1));
+		OreDictionary.registerOre("raioroadc", new ItemStack(BirchCTypeRailRoadBlock.block, 1));
+		OreDictionary.registerOre("raioroadc", new ItemStack(SpruceCTypeRailRoadBlock.block, 1));
+		OreDictionary.registerOre("raioroadc", new ItemStack(JungleCTypeRailRoadBlock.block, 1));
+		OreDictionary.registerOre("raioroadc", new ItemStack(AcaciaCTypeRailRoadBlock.block, 1));
 
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeNeweritesmelt extends NeweriteElements.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one newerite, and the 0f third argument grants no experience.
-		GameRegistry.addSmelting(new ItemStack(BlockNeweriteore.block, (int) (1)), new ItemStack(ItemNewerite.block, (int) (1)), 0f);
+		GameRegistry.addSmelting(new ItemStack(BlockNeweriteore.block, 1), new ItemStack(ItemNewerite.block, 1), 0f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeRubyRecipe extends NeweriteElements.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ruby ore smelts into one ruby, with 0f experience, the same as the newerite ore
 		// recipe.
-		GameRegistry.addSmelting(new ItemStack(RubyoreBlock.block, (int) (1)), new ItemStack(ItemRuby.block, (int) (1)), 0f);
+		GameRegistry.addSmelting(new ItemStack(RubyoreBlock.block, 1), new ItemStack(ItemRuby.block, 1), 0f);
 	}
 }
