@@ -64,12 +64,12 @@ public class BlockPressMachine extends NeweriteElements.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedurePressMachineUpdateTick.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedurePressMachineUpdateTick.executeProcedure(dependencies);
 			}
 			world.func_205220_G_().func_205360_a(pos, this, this.func_149738_a(world));
 		}

@@ -128,17 +128,16 @@ public class FreezerBlock extends NeweriteElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// Keys must match the names the procedure reads. The coordinates are boxed
 				// Integers copied from the clicked position.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				FreezerOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				FreezerOnBlockRightClickedProcedure.executeProcedure(dependencies);
 			}
 			// Always reports the click as handled, regardless of hand, held item or what the
 			// procedure did.

@@ -193,13 +193,10 @@ public class NewomoEntity extends NeweriteElements.ModElement {
 			// The parameter entity shadows the static field, so the colliding player is what
 			// reaches the procedure.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				NewomoPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NewomoPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 

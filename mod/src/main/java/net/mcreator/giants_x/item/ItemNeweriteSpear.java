@@ -43,9 +43,9 @@ public class ItemNeweriteSpear extends NeweriteElements.ModElement {
 				arrow.func_184547_a(entity, entity.field_70125_A, entity.field_70177_z, 0.0F, 3.0F, 0);
 				world.func_217376_c(arrow);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureNeweriteSpearRangedItemUsed.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureNeweriteSpearRangedItemUsed.executeProcedure(dependencies);
 				}
 			}
 			return new ActionResult<>(ActionResultType.SUCCESS, itemstack);

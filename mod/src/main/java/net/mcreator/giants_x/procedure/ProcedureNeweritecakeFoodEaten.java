@@ -31,12 +31,12 @@ public class ProcedureNeweritecakeFoodEaten extends NeweriteElements.ModElement 
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemNewerite.block, 1));
 		// Advancement progress is only touched for EntityPlayerMP.
 		if (entity instanceof EntityPlayerMP) {
-			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("giants_x:eatthenewest"));
-			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+			Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("giants_x:eatthenewest"));
+			AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
 			// Once func_192105_a reports true, later calls grant no criteria.
-			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, criteria);
+			if (!progress.func_192105_a()) {
+				for (String criteria : progress.func_192107_d())
+					((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criteria);
 			}
 		}
 	}
