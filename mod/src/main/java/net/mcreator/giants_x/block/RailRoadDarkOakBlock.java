@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RailRoadDarkOakBlock extends NeweriteElements.ModElement {
 	/**
 	 * Forge fills this holder once a block named giants_x:railroaddarkoak is registered. The
-	 * string must match the mod id plus the name set on line 53, or it stays null.
+	 * string must match the mod id plus the name set in the constructor, or it stays null.
 	 */
 	@ObjectHolder("giants_x:railroaddarkoak")
 	public static final Block block = null;
@@ -55,7 +55,7 @@ public class RailRoadDarkOakBlock extends NeweriteElements.ModElement {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2.5f, 25.0f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
-			// This works only because line 73 adds FACING to the state container. Without that,
+			// This works only because func_206840_a adds FACING to the state container. Without that,
 			// setting it on the default state would fail. Unplaced, the default faces NORTH.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("railroaddarkoak");

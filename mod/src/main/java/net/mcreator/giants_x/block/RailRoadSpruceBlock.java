@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RailRoadSpruceBlock extends NeweriteElements.ModElement {
 	/**
 	 * Forge fills this holder once giants_x:railroadspruce is registered. The string must match
-	 * the mod id plus the name on line 271, or it reads null.
+	 * the mod id plus the name set in the constructor, or it reads null.
 	 */
 	@ObjectHolder("giants_x:railroadspruce")
 	public static final Block block = null;
@@ -54,7 +54,7 @@ public class RailRoadSpruceBlock extends NeweriteElements.ModElement {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2.5f, 25.0f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
-			// This requires FACING to be declared on line 291 first. Unplaced copies default to
+			// This requires func_206840_a to declare FACING first. Unplaced copies default to
 			// NORTH.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("railroadspruce");

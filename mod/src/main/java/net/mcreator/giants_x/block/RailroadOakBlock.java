@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RailroadOakBlock extends NeweriteElements.ModElement {
 	/**
 	 * Forge fills this holder once giants_x:railroadoak is registered. It must match the mod id
-	 * plus the name set on line 380, or it stays null.
+	 * plus the name set in the constructor, or it stays null.
 	 */
 	@ObjectHolder("giants_x:railroadoak")
 	public static final Block block = null;
@@ -54,7 +54,7 @@ public class RailroadOakBlock extends NeweriteElements.ModElement {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2.5f, 25.0f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
-			// This relies on line 400 adding FACING to the state container. The default facing is
+			// This relies on func_206840_a adding FACING to the state container. The default facing is
 			// NORTH.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("railroadoak");

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RedWoodFenceBlock extends NeweriteElements.ModElement {
 	/**
 	 * Forge fills this holder once giants_x:redwoodfence is registered. The string must match the
-	 * mod id plus the name on line 485, or it stays null.
+	 * mod id plus the name set in the constructor, or it stays null.
 	 */
 	@ObjectHolder("giants_x:redwoodfence")
 	public static final Block block = null;
